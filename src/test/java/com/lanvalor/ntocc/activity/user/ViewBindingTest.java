@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -22,17 +23,17 @@ public class ViewBindingTest {
     private static final Class<?>[] SCREENS = {ComplaintActivity.class, YunDanActivity.class,
             DriverActivity.class, DriverAddActivity.class, BusAddActivity.class};
 
-    @SuppressWarnings("unchecked")
-    private static Unbinder bind(Class<?> screen, Activity target, android.view.View source) throws Exception {
+    private static Unbinder bind(Class<?> screen, Activity target, View source) throws Exception {
         Class<?> binding = Class.forName(screen.getName() + "_ViewBinding");
         try {
-            return (Unbinder) binding.getConstructor(screen, android.view.View.class).newInstance(target, source);
+            return (Unbinder) binding.getConstructor(screen, View.class).newInstance(target, source);
         } catch (InvocationTargetException e) {
             throw (Exception) e.getCause();
         }
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void unbindTwiceAndMissingViewsThrow() throws Exception {
         for (Class<?> screen : SCREENS) {
             Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screen).setup().get();
