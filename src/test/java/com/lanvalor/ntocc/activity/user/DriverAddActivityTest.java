@@ -1,8 +1,10 @@
 package com.lanvalor.ntocc.activity.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 
 import com.lanvalor.ntocc.R;
 
@@ -39,5 +41,11 @@ public class DriverAddActivityTest {
         Intent form = rows.submit(R.id.btn_submit, R.id.siji_name, "李四", R.id.siji_tel, "13800000000");
         assertEquals("李四", form.getStringExtra("siji_name"));
         assertEquals("13800000000", form.getStringExtra("siji_tel"));
+    }
+
+    @Test
+    public void passwordsAreHiddenAsTyped() {
+        assertTrue(activity.etPwd.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertTrue(activity.surePwd.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 }
