@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 
 import com.lanvalor.ntocc.R;
 
@@ -15,10 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverActivityTest {
-    private final DriverActivity activity = Robolectric.buildActivity(DriverActivity.class).setup().get();
+    private final ActivityController<DriverActivity> controller = Robolectric.buildActivity(DriverActivity.class).setup();
+    private final DriverActivity activity = controller.get();
     private final FormRows rows = new FormRows(activity);
 
     @Test
@@ -91,5 +94,18 @@ public class DriverActivityTest {
         assertTrue(form.getBooleanExtra("check_xieyi", false));
         assertTrue(form.hasExtra("check_xieyi_no"));
         assertFalse(form.getBooleanExtra("check_xieyi_no", true));
+    }
+
+    @Test
+    public void turningTheScreenKeepsWhatWasPicked() {
+        rows.date(R.id.ll_jiatime, R.id.tv_jia_time);
+        rows.photo(R.id.ll_zheng, R.id.tv_zheng);
+        Configuration turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = activity.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(turned);
+        assertEquals("2026-01-05", controller.get().tvJiaTime.getText().toString());
+        assertEquals("content://media/images/" + R.id.ll_zheng, String.valueOf(controller.get().tvZheng.getTag()));
     }
 }
