@@ -31,34 +31,34 @@ public class BusAddActivity_ViewBinding implements Unbinder {
      * These fields hold only the views that got a click listener, 28 in all, so unbind can detach
      * exactly those. Views bound without a listener are not kept here.
      */
-    private View view7f090246;
-    private View view7f090081;
-    private View view7f09023d;
-    private View view7f090083;
-    private View view7f090253;
-    private View view7f090211;
-    private View view7f0901d0;
-    private View view7f09025a;
-    private View view7f090082;
-    private View view7f09024b;
-    private View view7f0901e6;
-    private View view7f090144;
-    private View view7f090545;
-    private View view7f090285;
-    private View view7f090266;
-    private View view7f0900a9;
-    private View view7f09007c;
-    private View view7f090477;
-    private View view7f09047a;
-    private View view7f090476;
-    private View view7f090244;
-    private View view7f090256;
-    private View view7f09027f;
-    private View view7f0901f9;
-    private View view7f0901c0;
-    private View view7f09024d;
-    private View view7f0901fa;
-    private View view7f09027a;
+    private View llChepaiColorClickView;
+    private View busStyleClickView;
+    private View llAllZhongClickView;
+    private View busZaizhongClickView;
+    private View llEnergyYpeClickView;
+    private View layZhuceTimeClickView;
+    private View layFazhengTimeClickView;
+    private View llJiashiClickView;
+    private View busWeightClickView;
+    private View llDaoluClickView;
+    private View layNewGuaClickView;
+    private View guachePhotoClickView;
+    private View yingyunPhotoClickView;
+    private View llXingshiClickView;
+    private View llPhotoClickView;
+    private View chetouPhotoClickView;
+    private View btnSubmitClickView;
+    private View txtCarLengthClickView;
+    private View txtCarWidthClickView;
+    private View txtCarHeightClickView;
+    private View llChakan45ClickView;
+    private View llGuakaoClickView;
+    private View llVehicleLicenseDeputyPageImgClickView;
+    private View layTrailerVehicleLicenseDeputyPageImgClickView;
+    private View layChezhushengmingClickView;
+    private View llDaolujingyingClickView;
+    private View layTrailerCarColorClickView;
+    private View llTrailerClassificationClickView;
 
     /**
      * Like all view access, binding must happen on the main thread.
@@ -106,7 +106,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // Stored so unbind can clear this listener. Each clickable view needs both a field like
         // this and a matching pair of lines in unbind, or the listener and the activity it holds
         // stay attached to the view.
-        view7f090246 = view;
+        llChepaiColorClickView = view;
         // Every click listener here is a debouncing listener. A tap on any of these views turns
         // them all off until the main thread runs its next queued message, so a second tap on
         // another of these views in that gap is dropped. Several rapid taps across the form reach
@@ -122,7 +122,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.bus_style, "field \'busStyle\' and method \'onClick\'");
         target.busStyle = Utils.castView(view, R.id.bus_style, "field \'busStyle\'", LinearLayout.class);
-        view7f090081 = view;
+        busStyleClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -135,7 +135,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvAllZhong = Utils.findRequiredViewAsType(source, R.id.tv_all_zhong, "field \'tvAllZhong\'", EditText.class);
         view = Utils.findRequiredView(source, R.id.ll_all_zhong, "field \'llAllZhong\' and method \'onClick\'");
         target.llAllZhong = Utils.castView(view, R.id.ll_all_zhong, "field \'llAllZhong\'", LinearLayout.class);
-        view7f09023d = view;
+        llAllZhongClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -144,7 +144,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.bus_zaizhong, "field \'busZaizhong\' and method \'onClick\'");
         target.busZaizhong = Utils.castView(view, R.id.bus_zaizhong, "field \'busZaizhong\'", LinearLayout.class);
-        view7f090083 = view;
+        busZaizhongClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -154,7 +154,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvEnergyYpe = Utils.findRequiredViewAsType(source, R.id.tv_energy_ype, "field \'tvEnergyYpe\'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_energy_ype, "field \'llEnergyYpe\' and method \'onClick\'");
         target.llEnergyYpe = Utils.castView(view, R.id.ll_energy_ype, "field \'llEnergyYpe\'", LinearLayout.class);
-        view7f090253 = view;
+        llEnergyYpeClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -177,7 +177,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvZhuceTime = Utils.findRequiredViewAsType(source, R.id.tv_zhuce_time, "field \'tvZhuceTime\'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_zhuce_time, "field \'layZhuceTime\' and method \'onClick\'");
         target.layZhuceTime = Utils.castView(view, R.id.lay_zhuce_time, "field \'layZhuceTime\'", LinearLayout.class);
-        view7f090211 = view;
+        layZhuceTimeClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -188,7 +188,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvFazhengTime = Utils.findRequiredViewAsType(source, R.id.tv_fazheng_time, "field \'tvFazhengTime\'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_fazheng_time, "field \'layFazhengTime\' and method \'onClick\'");
         target.layFazhengTime = Utils.castView(view, R.id.lay_fazheng_time, "field \'layFazhengTime\'", LinearLayout.class);
-        view7f0901d0 = view;
+        layFazhengTimeClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -198,7 +198,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.layBig = Utils.findRequiredViewAsType(source, R.id.lay_big, "field \'layBig\'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.ll_jiashi, "field \'llJiashi\' and method \'onClick\'");
         target.llJiashi = Utils.castView(view, R.id.ll_jiashi, "field \'llJiashi\'", LinearLayout.class);
-        view7f09025a = view;
+        llJiashiClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -207,7 +207,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.bus_weight, "field \'busWeight\' and method \'onClick\'");
         target.busWeight = Utils.castView(view, R.id.bus_weight, "field \'busWeight\'", LinearLayout.class);
-        view7f090082 = view;
+        busWeightClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -216,7 +216,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_daolu, "field \'llDaolu\' and method \'onClick\'");
         target.llDaolu = Utils.castView(view, R.id.ll_daolu, "field \'llDaolu\'", LinearLayout.class);
-        view7f09024b = view;
+        llDaoluClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -226,7 +226,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvNewGua = Utils.findRequiredViewAsType(source, R.id.tv_new_gua, "field \'tvNewGua\'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_new_gua, "field \'layNewGua\' and method \'onClick\'");
         target.layNewGua = Utils.castView(view, R.id.lay_new_gua, "field \'layNewGua\'", LinearLayout.class);
-        view7f0901e6 = view;
+        layNewGuaClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -235,7 +235,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.guache_photo, "field \'guachePhoto\' and method \'onClick\'");
         target.guachePhoto = Utils.castView(view, R.id.guache_photo, "field \'guachePhoto\'", LinearLayout.class);
-        view7f090144 = view;
+        guachePhotoClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -244,7 +244,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.yingyun_photo, "field \'yingyunPhoto\' and method \'onClick\'");
         target.yingyunPhoto = Utils.castView(view, R.id.yingyun_photo, "field \'yingyunPhoto\'", LinearLayout.class);
-        view7f090545 = view;
+        yingyunPhotoClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -253,7 +253,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_xingshi, "field \'llXingshi\' and method \'onClick\'");
         target.llXingshi = Utils.castView(view, R.id.ll_xingshi, "field \'llXingshi\'", LinearLayout.class);
-        view7f090285 = view;
+        llXingshiClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -262,7 +262,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_photo, "field \'llPhoto\' and method \'onClick\'");
         target.llPhoto = Utils.castView(view, R.id.ll_photo, "field \'llPhoto\'", LinearLayout.class);
-        view7f090266 = view;
+        llPhotoClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -271,7 +271,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.chetou_photo, "field \'chetouPhoto\' and method \'onClick\'");
         target.chetouPhoto = Utils.castView(view, R.id.chetou_photo, "field \'chetouPhoto\'", LinearLayout.class);
-        view7f0900a9 = view;
+        chetouPhotoClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -286,7 +286,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // onClick once.
         view = Utils.findRequiredView(source, R.id.btn_submit, "field \'btnSubmit\' and method \'onClick\'");
         target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field \'btnSubmit\'", Button.class);
-        view7f09007c = view;
+        btnSubmitClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -298,7 +298,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // reach onClick only once the field already has focus.
         view = Utils.findRequiredView(source, R.id.txt_car_length, "field \'txtCarLength\' and method \'onClick\'");
         target.txtCarLength = Utils.castView(view, R.id.txt_car_length, "field \'txtCarLength\'", EditText.class);
-        view7f090477 = view;
+        txtCarLengthClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -307,7 +307,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_car_width, "field \'txtCarWidth\' and method \'onClick\'");
         target.txtCarWidth = Utils.castView(view, R.id.txt_car_width, "field \'txtCarWidth\'", EditText.class);
-        view7f09047a = view;
+        txtCarWidthClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -316,7 +316,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_car_height, "field \'txtCarHeight\' and method \'onClick\'");
         target.txtCarHeight = Utils.castView(view, R.id.txt_car_height, "field \'txtCarHeight\'", EditText.class);
-        view7f090476 = view;
+        txtCarHeightClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -332,7 +332,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.imgChakan45 = Utils.findRequiredViewAsType(source, R.id.img_chakan45, "field \'imgChakan45\'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.ll_chakan45, "field \'llChakan45\' and method \'onClick\'");
         target.llChakan45 = Utils.castView(view, R.id.ll_chakan45, "field \'llChakan45\'", LinearLayout.class);
-        view7f090244 = view;
+        llChakan45ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -343,7 +343,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvGuakao = Utils.findRequiredViewAsType(source, R.id.tv_guakao, "field \'tvGuakao\'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_guakao, "field \'llGuakao\' and method \'onClick\'");
         target.llGuakao = Utils.castView(view, R.id.ll_guakao, "field \'llGuakao\'", LinearLayout.class);
-        view7f090256 = view;
+        llGuakaoClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -359,7 +359,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvVehicleLicenseDeputyPageImg = Utils.findRequiredViewAsType(source, R.id.tv_vehicleLicenseDeputyPageImg, "field \'tvVehicleLicenseDeputyPageImg\'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_vehicleLicenseDeputyPageImg, "field \'llVehicleLicenseDeputyPageImg\' and method \'onClick\'");
         target.llVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.ll_vehicleLicenseDeputyPageImg, "field \'llVehicleLicenseDeputyPageImg\'", LinearLayout.class);
-        view7f09027f = view;
+        llVehicleLicenseDeputyPageImgClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -374,7 +374,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvTrailerVehicleLicenseDeputyPageImg = Utils.findRequiredViewAsType(source, R.id.tv_trailerVehicleLicenseDeputyPageImg, "field \'tvTrailerVehicleLicenseDeputyPageImg\'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field \'layTrailerVehicleLicenseDeputyPageImg\' and method \'onClick\'");
         target.layTrailerVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field \'layTrailerVehicleLicenseDeputyPageImg\'", LinearLayout.class);
-        view7f0901f9 = view;
+        layTrailerVehicleLicenseDeputyPageImgClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -412,7 +412,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvChezhushengming = Utils.findRequiredViewAsType(source, R.id.tv_chezhushengming, "field \'tvChezhushengming\'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_chezhushengming, "field \'layChezhushengming\' and method \'onClick\'");
         target.layChezhushengming = Utils.castView(view, R.id.lay_chezhushengming, "field \'layChezhushengming\'", LinearLayout.class);
-        view7f0901c0 = view;
+        layChezhushengmingClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -446,7 +446,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // the activity. The view is still stored so that unbind can remove its listener, because
         // the anonymous listener keeps a reference to the activity.
         view = Utils.findRequiredView(source, R.id.ll_daolujingying, "method \'onClick\'");
-        view7f09024d = view;
+        llDaolujingyingClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -455,7 +455,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         // Click-only view with no activity field; kept here for unbind.
         view = Utils.findRequiredView(source, R.id.lay_trailer_car_color, "method \'onClick\'");
-        view7f0901fa = view;
+        layTrailerCarColorClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -464,7 +464,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         // Click-only view with no activity field; kept here for unbind.
         view = Utils.findRequiredView(source, R.id.ll_trailerClassification, "method \'onClick\'");
-        view7f09027a = view;
+        llTrailerClassificationClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -628,62 +628,62 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // The listener is removed before the reference is nulled, which requires the view field to
         // still be set. Clearing the listener breaks the path from the view back to the activity
         // through the listener's captured target.
-        view7f090246.setOnClickListener(null);
-        view7f090246 = null;
-        view7f090081.setOnClickListener(null);
-        view7f090081 = null;
-        view7f09023d.setOnClickListener(null);
-        view7f09023d = null;
-        view7f090083.setOnClickListener(null);
-        view7f090083 = null;
-        view7f090253.setOnClickListener(null);
-        view7f090253 = null;
-        view7f090211.setOnClickListener(null);
-        view7f090211 = null;
-        view7f0901d0.setOnClickListener(null);
-        view7f0901d0 = null;
-        view7f09025a.setOnClickListener(null);
-        view7f09025a = null;
-        view7f090082.setOnClickListener(null);
-        view7f090082 = null;
-        view7f09024b.setOnClickListener(null);
-        view7f09024b = null;
-        view7f0901e6.setOnClickListener(null);
-        view7f0901e6 = null;
-        view7f090144.setOnClickListener(null);
-        view7f090144 = null;
-        view7f090545.setOnClickListener(null);
-        view7f090545 = null;
-        view7f090285.setOnClickListener(null);
-        view7f090285 = null;
-        view7f090266.setOnClickListener(null);
-        view7f090266 = null;
-        view7f0900a9.setOnClickListener(null);
-        view7f0900a9 = null;
-        view7f09007c.setOnClickListener(null);
-        view7f09007c = null;
-        view7f090477.setOnClickListener(null);
-        view7f090477 = null;
-        view7f09047a.setOnClickListener(null);
-        view7f09047a = null;
-        view7f090476.setOnClickListener(null);
-        view7f090476 = null;
-        view7f090244.setOnClickListener(null);
-        view7f090244 = null;
-        view7f090256.setOnClickListener(null);
-        view7f090256 = null;
-        view7f09027f.setOnClickListener(null);
-        view7f09027f = null;
-        view7f0901f9.setOnClickListener(null);
-        view7f0901f9 = null;
-        view7f0901c0.setOnClickListener(null);
-        view7f0901c0 = null;
-        view7f09024d.setOnClickListener(null);
-        view7f09024d = null;
-        view7f0901fa.setOnClickListener(null);
+        llChepaiColorClickView.setOnClickListener(null);
+        llChepaiColorClickView = null;
+        busStyleClickView.setOnClickListener(null);
+        busStyleClickView = null;
+        llAllZhongClickView.setOnClickListener(null);
+        llAllZhongClickView = null;
+        busZaizhongClickView.setOnClickListener(null);
+        busZaizhongClickView = null;
+        llEnergyYpeClickView.setOnClickListener(null);
+        llEnergyYpeClickView = null;
+        layZhuceTimeClickView.setOnClickListener(null);
+        layZhuceTimeClickView = null;
+        layFazhengTimeClickView.setOnClickListener(null);
+        layFazhengTimeClickView = null;
+        llJiashiClickView.setOnClickListener(null);
+        llJiashiClickView = null;
+        busWeightClickView.setOnClickListener(null);
+        busWeightClickView = null;
+        llDaoluClickView.setOnClickListener(null);
+        llDaoluClickView = null;
+        layNewGuaClickView.setOnClickListener(null);
+        layNewGuaClickView = null;
+        guachePhotoClickView.setOnClickListener(null);
+        guachePhotoClickView = null;
+        yingyunPhotoClickView.setOnClickListener(null);
+        yingyunPhotoClickView = null;
+        llXingshiClickView.setOnClickListener(null);
+        llXingshiClickView = null;
+        llPhotoClickView.setOnClickListener(null);
+        llPhotoClickView = null;
+        chetouPhotoClickView.setOnClickListener(null);
+        chetouPhotoClickView = null;
+        btnSubmitClickView.setOnClickListener(null);
+        btnSubmitClickView = null;
+        txtCarLengthClickView.setOnClickListener(null);
+        txtCarLengthClickView = null;
+        txtCarWidthClickView.setOnClickListener(null);
+        txtCarWidthClickView = null;
+        txtCarHeightClickView.setOnClickListener(null);
+        txtCarHeightClickView = null;
+        llChakan45ClickView.setOnClickListener(null);
+        llChakan45ClickView = null;
+        llGuakaoClickView.setOnClickListener(null);
+        llGuakaoClickView = null;
+        llVehicleLicenseDeputyPageImgClickView.setOnClickListener(null);
+        llVehicleLicenseDeputyPageImgClickView = null;
+        layTrailerVehicleLicenseDeputyPageImgClickView.setOnClickListener(null);
+        layTrailerVehicleLicenseDeputyPageImgClickView = null;
+        layChezhushengmingClickView.setOnClickListener(null);
+        layChezhushengmingClickView = null;
+        llDaolujingyingClickView.setOnClickListener(null);
+        llDaolujingyingClickView = null;
+        layTrailerCarColorClickView.setOnClickListener(null);
         // After this line the binding holds no views and no target, and it cannot be reused.
-        view7f0901fa = null;
-        view7f09027a.setOnClickListener(null);
-        view7f09027a = null;
+        layTrailerCarColorClickView = null;
+        llTrailerClassificationClickView.setOnClickListener(null);
+        llTrailerClassificationClickView = null;
     }
 }

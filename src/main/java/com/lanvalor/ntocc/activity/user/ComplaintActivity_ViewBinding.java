@@ -22,11 +22,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class ComplaintActivity_ViewBinding implements Unbinder {
   private ComplaintActivity target;
 
-  private View view2131296631;
+  private View imgBackClickView;
 
-  private View view2131297500;
+  private View txtTousuMyClickView;
 
-  private View view2131297501;
+  private View txtTousuOtherClickView;
 
   @UiThread
   public ComplaintActivity_ViewBinding(ComplaintActivity target) {
@@ -47,7 +47,7 @@ public class ComplaintActivity_ViewBinding implements Unbinder {
     // unbind().
     view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
     target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
-    view2131296631 = view;
+    imgBackClickView = view;
     // Debounced: a click that arrives while an earlier debounced click is still pending is
     // dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class ComplaintActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txt_tousu_my, "field 'txtTousuMy' and method 'onViewClicked'");
     target.txtTousuMy = Utils.castView(view, R.id.txt_tousu_my, "field 'txtTousuMy'", TextView.class);
-    view2131297500 = view;
+    txtTousuMyClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class ComplaintActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txt_tousu_other, "field 'txtTousuOther' and method 'onViewClicked'");
     target.txtTousuOther = Utils.castView(view, R.id.txt_tousu_other, "field 'txtTousuOther'", TextView.class);
-    view2131297501 = view;
+    txtTousuOtherClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,11 +94,11 @@ public class ComplaintActivity_ViewBinding implements Unbinder {
 
     // The listener captures target, so it is removed to stop the view from keeping the activity
     // reachable.
-    view2131296631.setOnClickListener(null);
-    view2131296631 = null;
-    view2131297500.setOnClickListener(null);
-    view2131297500 = null;
-    view2131297501.setOnClickListener(null);
-    view2131297501 = null;
+    imgBackClickView.setOnClickListener(null);
+    imgBackClickView = null;
+    txtTousuMyClickView.setOnClickListener(null);
+    txtTousuMyClickView = null;
+    txtTousuOtherClickView.setOnClickListener(null);
+    txtTousuOtherClickView = null;
   }
 }

@@ -27,31 +27,31 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
    * Each of these fields holds a clickable view so unbind() can detach its listener. Views bound
    * only as fields have no entry here.
    */
-  private View view2131296380;
+  private View btnSubmitClickView;
 
-  private View view2131296830;
+  private View llAnquanzerenxianClickView;
 
-  private View view2131296852;
+  private View llFanClickView;
 
-  private View view2131296786;
+  private View layZhunjiaClickView;
 
-  private View view2131296857;
+  private View llJiaStartTimeClickView;
 
-  private View view2131296858;
+  private View llJiashiClickView;
 
-  private View view2131296915;
+  private View llZhengClickView;
 
-  private View view2131296916;
+  private View llZhengzhaoClickView;
 
-  private View view2131296841;
+  private View llCongyeClickView;
 
-  private View view2131296882;
+  private View llSijiClickView;
 
-  private View view2131296903;
+  private View llXuanzeClickView;
 
-  private View view2131296919;
+  private View llZigeClickView;
 
-  private View view2131297444;
+  private View txtIdCardDueDateClickView;
 
   @UiThread
   public DriverAddActivity_ViewBinding(DriverAddActivity target) {
@@ -93,7 +93,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // unbind().
     view = Utils.findRequiredView(source, R.id.lay_zhunjia, "field 'layZhunjia' and method 'onClick'");
     target.layZhunjia = Utils.castView(view, R.id.lay_zhunjia, "field 'layZhunjia'", LinearLayout.class);
-    view2131296786 = view;
+    layZhunjiaClickView = view;
     // Debounced: while one debounced click is pending, further clicks are dropped, including
     // clicks on the other views bound here.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -110,7 +110,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.tvJiaStartTime = Utils.findRequiredViewAsType(source, R.id.tv_jia_start_time, "field 'tvJiaStartTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_jia_start_time, "field 'llJiaStartTime' and method 'onClick'");
     target.llJiaStartTime = Utils.castView(view, R.id.ll_jia_start_time, "field 'llJiaStartTime'", LinearLayout.class);
-    view2131296857 = view;
+    llJiaStartTimeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -119,7 +119,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_jiashi, "field 'llJiashi' and method 'onClick'");
     target.llJiashi = Utils.castView(view, R.id.ll_jiashi, "field 'llJiashi'", LinearLayout.class);
-    view2131296858 = view;
+    llJiashiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -128,7 +128,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
     target.llZheng = Utils.castView(view, R.id.ll_zheng, "field 'llZheng'", LinearLayout.class);
-    view2131296915 = view;
+    llZhengClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -137,7 +137,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
     target.llFan = Utils.castView(view, R.id.ll_fan, "field 'llFan'", LinearLayout.class);
-    view2131296852 = view;
+    llFanClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -146,7 +146,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zhengzhao, "field 'llZhengzhao' and method 'onClick'");
     target.llZhengzhao = Utils.castView(view, R.id.ll_zhengzhao, "field 'llZhengzhao'", LinearLayout.class);
-    view2131296916 = view;
+    llZhengzhaoClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -157,7 +157,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.layXingshizhengImg = Utils.findRequiredViewAsType(source, R.id.lay_xingshizheng_img, "field 'layXingshizhengImg'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_siji, "field 'llSiji' and method 'onClick'");
     target.llSiji = Utils.castView(view, R.id.ll_siji, "field 'llSiji'", LinearLayout.class);
-    view2131296882 = view;
+    llSijiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -166,7 +166,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
     target.llCongye = Utils.castView(view, R.id.ll_congye, "field 'llCongye'", LinearLayout.class);
-    view2131296841 = view;
+    llCongyeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -178,7 +178,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // pending is dropped.
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
     target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
-    view2131296380 = view;
+    btnSubmitClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -188,7 +188,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
     target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-    view2131296830 = view;
+    llAnquanzerenxianClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -198,7 +198,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_xuanze, "field 'llXuanze' and method 'onClick'");
     target.llXuanze = Utils.castView(view, R.id.ll_xuanze, "field 'llXuanze'", LinearLayout.class);
-    view2131296903 = view;
+    llXuanzeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -229,7 +229,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // This text view is clickable too, so its view is also kept for unbind().
     view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
     target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-    view2131297444 = view;
+    txtIdCardDueDateClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -248,7 +248,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // This view has no field on the target. It is bound only for its click, and the listener field
     // is the only reference kept.
     view = Utils.findRequiredView(source, R.id.ll_zige, "method 'onClick'");
-    view2131296919 = view;
+    llZigeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -340,31 +340,31 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // Each listener captures target, so removing it stops these views from keeping the activity
     // reachable. The order does not matter, but every kept view must be covered here, or its
     // listener stays attached.
-    view2131296786.setOnClickListener(null);
-    view2131296786 = null;
-    view2131296857.setOnClickListener(null);
-    view2131296857 = null;
-    view2131296858.setOnClickListener(null);
-    view2131296858 = null;
-    view2131296915.setOnClickListener(null);
-    view2131296915 = null;
-    view2131296852.setOnClickListener(null);
-    view2131296852 = null;
-    view2131296916.setOnClickListener(null);
-    view2131296916 = null;
-    view2131296882.setOnClickListener(null);
-    view2131296882 = null;
-    view2131296841.setOnClickListener(null);
-    view2131296841 = null;
-    view2131296380.setOnClickListener(null);
-    view2131296380 = null;
-    view2131296830.setOnClickListener(null);
-    view2131296830 = null;
-    view2131296903.setOnClickListener(null);
-    view2131296903 = null;
-    view2131297444.setOnClickListener(null);
-    view2131297444 = null;
-    view2131296919.setOnClickListener(null);
-    view2131296919 = null;
+    layZhunjiaClickView.setOnClickListener(null);
+    layZhunjiaClickView = null;
+    llJiaStartTimeClickView.setOnClickListener(null);
+    llJiaStartTimeClickView = null;
+    llJiashiClickView.setOnClickListener(null);
+    llJiashiClickView = null;
+    llZhengClickView.setOnClickListener(null);
+    llZhengClickView = null;
+    llFanClickView.setOnClickListener(null);
+    llFanClickView = null;
+    llZhengzhaoClickView.setOnClickListener(null);
+    llZhengzhaoClickView = null;
+    llSijiClickView.setOnClickListener(null);
+    llSijiClickView = null;
+    llCongyeClickView.setOnClickListener(null);
+    llCongyeClickView = null;
+    btnSubmitClickView.setOnClickListener(null);
+    btnSubmitClickView = null;
+    llAnquanzerenxianClickView.setOnClickListener(null);
+    llAnquanzerenxianClickView = null;
+    llXuanzeClickView.setOnClickListener(null);
+    llXuanzeClickView = null;
+    txtIdCardDueDateClickView.setOnClickListener(null);
+    txtIdCardDueDateClickView = null;
+    llZigeClickView.setOnClickListener(null);
+    llZigeClickView = null;
   }
 }
