@@ -17,7 +17,7 @@ import com.lanvalor.ntocc.utils.AppUtils;
 public class JieSuanDialog extends Dialog {
     private TextView ok_tv3, txt_title, txt_count, txt_count2;
     private TextView ok_tv2;
-    View.OnClickListener onClickListener, onClickListener2;
+    View.OnClickListener okListener, cancelListener;
     private LinearLayout lay_count;
     String count, title, count2;
     Context context;
@@ -29,8 +29,8 @@ public class JieSuanDialog extends Dialog {
      */
     public JieSuanDialog(@NonNull Context context, int themeResId, String title, String count, String count2, View.OnClickListener ok, View.OnClickListener cancel) {
         super(context, themeResId);
-        this.onClickListener = ok;
-        this.onClickListener2 = cancel;
+        this.okListener = ok;
+        this.cancelListener = cancel;
         this.count = count;
         this.count2 = count2;
         this.title = title;
@@ -49,13 +49,13 @@ public class JieSuanDialog extends Dialog {
         // display, the dialog is 840 pixels wide.
         p.width = d.getWidth() - AppUtils.dip2px(80);
         getWindow().setAttributes(p);
-        ok_tv2 = (TextView) findViewById(R.id.ok_tv2);
-        ok_tv3 = (TextView) findViewById(R.id.ok_tv3);
-        txt_title = (TextView) findViewById(R.id.txt_title);
-        txt_count = (TextView) findViewById(R.id.txt_count);
-        txt_count2 = (TextView) findViewById(R.id.txt_count2);
+        ok_tv2 = findViewById(R.id.ok_tv2);
+        ok_tv3 = findViewById(R.id.ok_tv3);
+        txt_title = findViewById(R.id.txt_title);
+        txt_count = findViewById(R.id.txt_count);
+        txt_count2 = findViewById(R.id.txt_count2);
 
-        lay_count = (LinearLayout) findViewById(R.id.lay_count);
+        lay_count = findViewById(R.id.lay_count);
         if (!TextUtils.isEmpty(title)) {
             txt_title.setText(title);
         }
@@ -72,7 +72,7 @@ public class JieSuanDialog extends Dialog {
             lay_count.setVisibility(View.GONE);
         }
         // ok_tv2 gets the cancel listener and ok_tv3 gets the ok listener.
-        ok_tv2.setOnClickListener(onClickListener2);
-        ok_tv3.setOnClickListener(onClickListener);
+        ok_tv2.setOnClickListener(cancelListener);
+        ok_tv3.setOnClickListener(okListener);
     }
 }
