@@ -76,7 +76,7 @@ public class AppUtils {
     /** Hands the form back to the caller, keyed by each view's id name, and closes the screen. */
     public static void submit(Activity activity) {
         Intent data = new Intent();
-        putForm((ViewGroup) activity.findViewById(android.R.id.content), data);
+        putForm(activity.findViewById(android.R.id.content), data);
         activity.setResult(Activity.RESULT_OK, data);
         activity.finish();
     }
